@@ -59,6 +59,7 @@ public class CommandHologramTest {
 
     @Test
     public void syncIsReadBackOnTheNextStart() throws Exception {
+        run("remove 2");
         String synced = new Gson().toJson(config);
         run("sync");
         MinecraftServer.start(folder.getRoot());
